@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+    public Block(BlockBehaviour.Properties properties) { super(properties); }
+    public float m_7325_() { return explosionResistance; }
+}
