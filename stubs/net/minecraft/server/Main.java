@@ -29,14 +29,13 @@ public class Main {
             System.out.println(use(player, InteractionHand.MAIN_HAND) + " " + player.messages + " " + player.level.m_46472_().location() + " " + player.x + " " + player.y + " " + player.z);
             player.messages.clear();
         }
-        server.levels.forEach((key, level) -> System.out.println(key.location() + " border " + level.m_6857_().size));
     }
 
     public static MinecraftServer start() throws Exception {
         MinecraftServer server = new MinecraftServer() {};
-        server.addLevel(Level.f_46428_, 64);
-        server.addLevel(Level.f_46429_, 0);
-        for (String file : new File(Main.class.getResource("/data/voidrealm/dimension").toURI()).list()) server.addLevel(key("voidrealm:" + file.replace(".json", "")), 0);
+        server.addLevel(Level.f_46428_);
+        server.addLevel(Level.f_46429_);
+        for (String file : new File(Main.class.getResource("/data/voidrealm/dimension").toURI()).list()) server.addLevel(key("voidrealm:" + file.replace(".json", "")));
         server.levels.values().forEach(level -> MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level)));
         return server;
     }

@@ -10,5 +10,5 @@ public abstract class MinecraftServer {
     public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     public long gameTime;
     public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-    void addLevel(ResourceKey<Level> key, int surface) { levels.put(key, new ServerLevel(this, key, surface)); }
+    void addLevel(ResourceKey<Level> key) { levels.put(key, new ServerLevel(this, key)); }
 }

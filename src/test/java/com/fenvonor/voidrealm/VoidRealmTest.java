@@ -45,7 +45,7 @@ class VoidRealmTest {
         assertAt(player, VOID, 1250, 128, -320, "[VoidRealm] Teleportation vers le Void (1250, 128, -320)");
         player.messages.clear();
         server.gameTime += 40;
-        server.m_129880_(OVERWORLD).columnHeights.put(List.of(12, -3), 80);
+        server.m_129880_(OVERWORLD).columnHeights.put(List.of(12, -4), 80);
         assertEquals(SUCCESS, Main.use(player, MAIN_HAND));
         assertAt(player, OVERWORLD, 12.5, 80, -3.2, "[VoidRealm] Retour dans l'Overworld (12, 80, -3)");
     }

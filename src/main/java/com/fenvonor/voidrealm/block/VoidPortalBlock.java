@@ -109,11 +109,12 @@ public class VoidPortalBlock extends Block {
 
             // Position de retour avec échelle 1/100e, posée sur la surface
             double destX = serverPlayer.m_20185_() / SCALE_FACTOR;
-            // Example: X 1250 becomes 12.5. The (int) casts truncate toward zero, so X -12.5
-            // samples column -12 for the surface height.
+            // Example: X 1250 becomes 12.5, and X -12.5 samples column -13 for the surface height.
             double destZ = serverPlayer.m_20189_() / SCALE_FACTOR;
+            // Loads the chunk, as an unloaded one reads as the minimum build height.
+            overworldLevel.m_6325_((int) Math.floor(destX) >> 4, (int) Math.floor(destZ) >> 4);
             double destY = overworldLevel.m_6924_(
-                Heightmap.Types.WORLD_SURFACE, (int) destX, (int) destZ
+                Heightmap.Types.WORLD_SURFACE, (int) Math.floor(destX), (int) Math.floor(destZ)
             );
 
             player.m_213846_(Component.m_237113_(

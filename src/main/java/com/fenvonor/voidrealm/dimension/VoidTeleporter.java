@@ -8,9 +8,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /** Place l'entité aux coordonnées données dans la dimension d'arrivée, sans portail. */
 public class VoidTeleporter implements ITeleporter {
-    private final double x;
-    private final double y;
-    private final double z;
+    private final double x, y, z;
 
     public VoidTeleporter(double x, double y, double z) {
         this.x = x;
